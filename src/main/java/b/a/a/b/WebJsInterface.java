@@ -22,11 +22,11 @@ public class WebJsInterface{
 
     @JavascriptInterface
     public void confrim() {
-        // commit() writes synchronously, so isInit is stored before I() runs; the activity must be
-        // a HomeActivity or the cast throws.
+        // commit() writes synchronously, so isInit is stored before loadPage() runs; the activity must
+        // be a HomeActivity or the cast throws.
         activity.getSharedPreferences("web",Context.MODE_PRIVATE).edit().putBoolean("isInit",true).commit();
 
-        ((HomeActivity)activity).I();
+        ((HomeActivity)activity).loadPage();
     }
 
     @JavascriptInterface

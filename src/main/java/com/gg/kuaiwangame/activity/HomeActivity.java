@@ -18,10 +18,10 @@ public class HomeActivity extends Activity {
         web.getSettings().setJavaScriptEnabled(true);
         web.addJavascriptInterface(new WebJsInterface(this, web), "android");
         setContentView(web);
-        I();
+        loadPage();
     }
 
-    public void I() {
+    public void loadPage() {
         // the bridge calls this from the page's script thread; a WebView is used on the UI thread only
         runOnUiThread(new Runnable() {
             @Override
